@@ -53,7 +53,7 @@ public class ShareConfigTest {
     }
 
     @Test
-    public void twoFlagsRegisterBooleansAndEnableOnlyForQqAndShortMessage() {
+    public void twoFlagsRegisterBooleansAndEnableOnlyForQZoneQqAndShortMessage() {
         ShareConfig.initRegistInfo(true, false);
 
         for (String name : new String[] {WechatMoments.NAME, Wechat.NAME, QZone.NAME, QQ.NAME}) {
