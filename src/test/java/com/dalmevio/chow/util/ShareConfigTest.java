@@ -25,9 +25,8 @@ public class ShareConfigTest {
         return map;
     }
 
-    private static HashMap<String, Object> appPlatform(String id, String idKey, String id2,
-                                                       String secretKey, String secret, String bypass) {
-        return devInfo("Id", id, "SortId", id, idKey, id2, secretKey, secret, "BypassApproval", bypass,
+    private static HashMap<String, Object> appPlatform(String id, String appId, String secretKey, String secret) {
+        return devInfo("Id", id, "SortId", id, "AppId", appId, secretKey, secret, "BypassApproval", "true",
                 "Enable", "true", "ShareByAppClient", "true");
     }
 
@@ -35,14 +34,14 @@ public class ShareConfigTest {
     public void oneFlagRegistersFivePlatformsWithStrings() {
         ShareConfig.initRegistInfo(true);
 
-        assertEquals(appPlatform("5", "AppId", ProjectConfig.WECHAT_APPID, "AppSecret",
-                ProjectConfig.WECHAT_APPSECRET, "true"), ShareSDK.getPlatformDevInfo(WechatMoments.NAME));
-        assertEquals(appPlatform("4", "AppId", ProjectConfig.WECHAT_APPID, "AppSecret",
-                ProjectConfig.WECHAT_APPSECRET, "true"), ShareSDK.getPlatformDevInfo(Wechat.NAME));
-        assertEquals(appPlatform("3", "AppId", ProjectConfig.QQ_APPID, "AppKey",
-                ProjectConfig.QQ_APPKEY, "true"), ShareSDK.getPlatformDevInfo(QZone.NAME));
-        assertEquals(appPlatform("7", "AppId", ProjectConfig.QQ_APPID, "AppKey",
-                ProjectConfig.QQ_APPKEY, "true"), ShareSDK.getPlatformDevInfo(QQ.NAME));
+        assertEquals(appPlatform("5", ProjectConfig.WECHAT_APPID, "AppSecret",
+                ProjectConfig.WECHAT_APPSECRET), ShareSDK.getPlatformDevInfo(WechatMoments.NAME));
+        assertEquals(appPlatform("4", ProjectConfig.WECHAT_APPID, "AppSecret",
+                ProjectConfig.WECHAT_APPSECRET), ShareSDK.getPlatformDevInfo(Wechat.NAME));
+        assertEquals(appPlatform("3", ProjectConfig.QQ_APPID, "AppKey",
+                ProjectConfig.QQ_APPKEY), ShareSDK.getPlatformDevInfo(QZone.NAME));
+        assertEquals(appPlatform("7", ProjectConfig.QQ_APPID, "AppKey",
+                ProjectConfig.QQ_APPKEY), ShareSDK.getPlatformDevInfo(QQ.NAME));
         assertEquals(devInfo("Id", "13", "SortId", "13", "Enable", "true"),
                 ShareSDK.getPlatformDevInfo(ShortMessage.NAME));
 
