@@ -57,10 +57,10 @@ public class ShareConfig {
     public static final String ENABLE_FALSE = "false";
 
     /**
-     * Every value put here is a String. falg only decides BypassApproval, and all five platforms
+     * Every value put here is a String. The flag only decides BypassApproval, and all five platforms
      * are always registered with Enable "true".
      */
-    public static void initRegistInfo(boolean falg) {
+    public static void initRegistInfo(boolean bypassApproval) {
         //微信朋友圈
         HashMap<String, Object> map_wxcircle = new HashMap<String, Object>();
         //微信好友
@@ -76,7 +76,7 @@ public class ShareConfig {
         map_wxcircle.put("SortId", SORTID_WECHATMOMENTS);
         map_wxcircle.put("AppId", APPID_WECHATMOMENTS);
         map_wxcircle.put("AppSecret", APPSECRET_WECHATMOMENTS);
-        if (falg) {
+        if (bypassApproval) {
             map_wxcircle.put("BypassApproval", "true");
         } else {
             map_wxcircle.put("BypassApproval", "false");
@@ -91,7 +91,7 @@ public class ShareConfig {
         map_wxFriend.put("SortId", SORTID_WECHAT);
         map_wxFriend.put("AppId", APPID_WECHAT);
         map_wxFriend.put("AppSecret", APPSECRET_WECHAT);
-        if (falg) {
+        if (bypassApproval) {
             map_wxFriend.put("BypassApproval", "true");
         } else {
             map_wxFriend.put("BypassApproval", "false");
@@ -106,7 +106,7 @@ public class ShareConfig {
         map_qzone.put("AppKey", APPKEY_QZONE);
         map_qzone.put("AppId", APPID_QZONE);
         map_qzone.put("ShareByAppClient", "true");
-        if (falg) {
+        if (bypassApproval) {
             map_qzone.put("BypassApproval", "true");
         } else {
             map_qzone.put("BypassApproval", "false");
@@ -120,7 +120,7 @@ public class ShareConfig {
         map_qqFriend.put("AppId", APPID_QQFRIEND);
         map_qqFriend.put("AppKey", APPKEY_QQFRIEND);
         map_qqFriend.put("ShareByAppClient", "true");
-        if (falg) {
+        if (bypassApproval) {
             map_qqFriend.put("BypassApproval", "true");
         } else {
             map_qqFriend.put("BypassApproval", "false");
